@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, which cannot be had here; not shipped with the mod. Only what the mod, its example and its tests call.
+package net.minecraft.world.item;
+
+public class ToolMaterial {
+	public static final ToolMaterial STONE = new ToolMaterial();
+}

@@ -1,0 +1,96 @@
+// Stand-in for Minecraft, which cannot be had here; not shipped with the mod. Only what the mod, its example and its tests call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class Blocks {
+	public static final Block OAK_LOG = register("oak_log");
+	public static final Block STRIPPED_OAK_LOG = register("stripped_oak_log");
+	public static final Block OAK_PLANKS = register("oak_planks");
+	public static final Block BIRCH_LOG = register("birch_log");
+	public static final Block BIRCH_PLANKS = register("birch_planks");
+	public static final Block SPRUCE_LOG = register("spruce_log");
+	public static final Block SPRUCE_PLANKS = register("spruce_planks");
+	public static final Block OAK_LEAVES = register("oak_leaves");
+	public static final Block BIRCH_LEAVES = register("birch_leaves");
+	public static final Block SPRUCE_LEAVES = register("spruce_leaves");
+	public static final Block IRON_ORE = register("iron_ore");
+	public static final Block COAL_ORE = register("coal_ore");
+	public static final Block GOLD_ORE = register("gold_ore");
+	public static final Block STONE = register("stone");
+	public static final Block COBBLESTONE = register("cobblestone");
+	public static final Block DIRT = register("dirt");
+	public static final Block GRASS_BLOCK = register("grass_block");
+	public static final Block SHORT_GRASS = register("short_grass");
+	public static final Block WHEAT = register("wheat", BlockStateProperties.AGE_7);
+	public static final Block CARROTS = register("carrots", BlockStateProperties.AGE_7);
+	public static final Block POTATOES = register("potatoes", BlockStateProperties.AGE_7);
+	public static final Block SAND = register("sand");
+	public static final Block GRAVEL = register("gravel");
+	public static final Block DIAMOND_ORE = register("diamond_ore");
+	public static final Block OBSIDIAN = register("obsidian");
+	public static final Block LAPIS_ORE = register("lapis_ore");
+	public static final Block CRYING_OBSIDIAN = register("crying_obsidian");
+	public static final Block MOSSY_COBBLESTONE = register("mossy_cobblestone");
+	public static final Block JUNGLE_LOG = register("jungle_log");
+	public static final Block JUNGLE_PLANKS = register("jungle_planks");
+	public static final Block JUNGLE_LEAVES = register("jungle_leaves");
+	public static final Block DARK_OAK_LOG = register("dark_oak_log");
+	public static final Block DARK_OAK_LEAVES = register("dark_oak_leaves");
+	public static final Block DARK_OAK_PLANKS = register("dark_oak_planks");
+	public static final Block ACACIA_LOG = register("acacia_log");
+	public static final Block ACACIA_LEAVES = register("acacia_leaves");
+	public static final Block ACACIA_PLANKS = register("acacia_planks");
+	public static final Block NETHERRACK = register("netherrack");
+	public static final Block NETHER_GOLD_ORE = register("nether_gold_ore");
+	public static final Block NETHER_QUARTZ_ORE = register("nether_quartz_ore");
+	public static final Block DEEPSLATE = register("deepslate");
+	public static final Block COBBLED_DEEPSLATE = register("cobbled_deepslate");
+	public static final Block DEEPSLATE_COAL_ORE = register("deepslate_coal_ore");
+	public static final Block DEEPSLATE_IRON_ORE = register("deepslate_iron_ore");
+	public static final Block DEEPSLATE_GOLD_ORE = register("deepslate_gold_ore");
+	public static final Block DEEPSLATE_DIAMOND_ORE = register("deepslate_diamond_ore");
+	public static final Block WARPED_FUNGUS = register("warped_fungus");
+	public static final Block DEEPSLATE_LAPIS_ORE = register("deepslate_lapis_ore");
+	public static final Block SOUL_SAND = register("soul_sand");
+	public static final Block SOUL_SOIL = register("soul_soil");
+	public static final Block BONE_BLOCK = register("bone_block");
+	public static final Block HAY_BLOCK = register("hay_block");
+	public static final Block BRICKS = register("bricks");
+	public static final Block CLAY = register("clay");
+	public static final Block GLOWSTONE = register("glowstone");
+	public static final Block REDSTONE_ORE = register("redstone_ore");
+	public static final Block DEEPSLATE_REDSTONE_ORE = register("deepslate_redstone_ore");
+	public static final Block REDSTONE_BLOCK = register("redstone_block");
+	public static final Block LAPIS_BLOCK = register("lapis_block");
+	public static final Block COAL_BLOCK = register("coal_block");
+	public static final Block IRON_BLOCK = register("iron_block");
+	public static final Block GOLD_BLOCK = register("gold_block");
+	public static final Block DIAMOND_BLOCK = register("diamond_block");
+	public static final Block EMERALD_ORE = register("emerald_ore");
+	public static final Block DEEPSLATE_EMERALD_ORE = register("deepslate_emerald_ore");
+	public static final Block EMERALD_BLOCK = register("emerald_block");
+	public static final Block COPPER_ORE = register("copper_ore");
+	public static final Block DEEPSLATE_COPPER_ORE = register("deepslate_copper_ore");
+	public static final Block COPPER_BLOCK = register("copper_block");
+	public static final Block QUARTZ_BLOCK = register("quartz_block");
+	public static final Block RAW_COPPER_BLOCK = register("raw_copper_block");
+	public static final Block RAW_IRON_BLOCK = register("raw_iron_block");
+	public static final Block RAW_GOLD_BLOCK = register("raw_gold_block");
+	public static final Block WAXED_COPPER_BLOCK = register("waxed_copper_block");
+	public static final Block LIGHTNING_ROD = register("lightning_rod");
+	public static final Block EXPOSED_LIGHTNING_ROD = register("exposed_lightning_rod");
+	public static final Block WEATHERED_LIGHTNING_ROD = register("weathered_lightning_rod");
+	public static final Block OXIDIZED_LIGHTNING_ROD = register("oxidized_lightning_rod");
+	public static final Block WAXED_LIGHTNING_ROD = register("waxed_lightning_rod");
+	public static final Block WAXED_EXPOSED_LIGHTNING_ROD = register("waxed_exposed_lightning_rod");
+	public static final Block WAXED_WEATHERED_LIGHTNING_ROD = register("waxed_weathered_lightning_rod");
+	public static final Block WAXED_OXIDIZED_LIGHTNING_ROD = register("waxed_oxidized_lightning_rod");
+	public static final Block SUGAR_CANE = register("sugar_cane");
+	public static final Block CACTUS = register("cactus");
+
+	private static Block register(String name, Property<?>... properties) {
+		return new Block("minecraft:" + name, properties);
+	}
+}

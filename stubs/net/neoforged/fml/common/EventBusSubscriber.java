@@ -1,0 +1,13 @@
+// Stand-in for NeoForge, which cannot be had here; not shipped with the mod. Only what the mod, its example and its tests call.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks a class whose static event handlers NeoForge registers on the game bus. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+}
