@@ -49,7 +49,7 @@ public class GatherFromVanillaBlocksProcedure {
 		if (entity == null)
 			return;
 		// Creative players get nothing extra
-		if (entity instanceof Player _player ? _player.gameMode() == GameType.CREATIVE : false)
+		if (entity instanceof Player _player && _player.gameMode() == GameType.CREATIVE)
 			return;
 		// Each check is a separate if, not an else-if, but a block equals only one constant, so at
 		// most one branch pays out per break. Comparison is by Block identity and ignores state
