@@ -159,7 +159,7 @@ public class GatherFromVanillaBlocksProcedure {
 			// integer "age", the lookup gives null or another type, the test yields -1, and -1
 			// never equals 7, so such a state always takes the unripe branch.
 			if ((getPropertyByName(blockstate, "age") instanceof IntegerProperty _getip
-					? (int) blockstate.getValue(_getip)
+					? blockstate.getValue(_getip)
 					: -1) == 7) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.WHEAT).copy();
@@ -183,7 +183,7 @@ public class GatherFromVanillaBlocksProcedure {
 		// read. A harvest of fully grown carrots therefore adds 3 carrots.
 		if (blockstate.getBlock() == Blocks.CARROTS) {
 			if ((getPropertyByName(blockstate, "age") instanceof IntegerProperty _getip
-					? (int) blockstate.getValue(_getip)
+					? blockstate.getValue(_getip)
 					: -1) == 7) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.CARROT).copy();
@@ -201,7 +201,7 @@ public class GatherFromVanillaBlocksProcedure {
 		// Potatoes follow the same rule as carrots: 3 at age 7, otherwise 1.
 		if (blockstate.getBlock() == Blocks.POTATOES) {
 			if ((getPropertyByName(blockstate, "age") instanceof IntegerProperty _getip
-					? (int) blockstate.getValue(_getip)
+					? blockstate.getValue(_getip)
 					: -1) == 7) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.POTATO).copy();
