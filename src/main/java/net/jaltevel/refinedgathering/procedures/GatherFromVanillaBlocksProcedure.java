@@ -227,7 +227,7 @@ public class GatherFromVanillaBlocksProcedure {
 			// Only the exact item in the main hand counts, compared by identity with the mod's
 			// flint shovel. A non-living entity is treated as holding an empty stack, which never
 			// matches, so it falls to the gravel branch.
-			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == RefinedGatheringModItems.FLINT_SHOVEL.get())) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == RefinedGatheringModItems.FLINT_SHOVEL.get()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.FLINT).copy();
 					_setstack.setCount(1);
